@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,8 +19,7 @@ public class MainActivityTest {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-    MainActivity activity = controller.get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertTrue(activity.isResumed());
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     TypedValue background = new TypedValue();
